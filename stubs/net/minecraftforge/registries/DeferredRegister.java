@@ -1,4 +1,4 @@
-// Stand-in for Forge: registers at once and prints each entry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -10,9 +10,7 @@ public interface DeferredRegister<T> {
 			return null;
 		};
 	}
-
 	RegistryObject<T> register(String name, Supplier<T> sup);
-
 	default void register(Object bus) {
 	}
 }

@@ -5,6 +5,5 @@ public interface FMLJavaModLoadingContext {
 	static FMLJavaModLoadingContext get() {
 		return () -> null;
 	}
-
 	Object getModEventBus();
 }
